@@ -4,7 +4,7 @@ import javax.annotation.Nullable;
 
 import net.mcreator.herobrineorigins.init.HerobrineoriginsModEntities;
 import net.mcreator.herobrineorigins.procedures.HerobrineBossSpawnProcedure;
-import net.mcreator.herobrineorigins.procedures.Tele1Procedure;
+import net.mcreator.herobrineorigins.procedures.Tele11Procedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
@@ -131,7 +131,7 @@ public class HerobrineBossEntity extends Monster {
 	public void m_6075_() {
 		super.m_6075_();
 		// Runs on every call after super, with the entity's position at that moment.
-		Tele1Procedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		Tele11Procedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	@Override

@@ -3,6 +3,7 @@ package net.mcreator.herobrineorigins.init;
 import net.mcreator.herobrineorigins.item.GrislygemItem;
 import net.mcreator.herobrineorigins.item.HerobrineIconItem;
 import net.mcreator.herobrineorigins.item.HerobrineSwordItem;
+import net.mcreator.herobrineorigins.item.MusicDisc1Item;
 import net.mcreator.herobrineorigins.item.PortalIconItem;
 import net.mcreator.herobrineorigins.item.SegmentofevilItem;
 import net.minecraft.world.item.BlockItem;
@@ -71,6 +72,7 @@ public class HerobrineoriginsModItems {
 	 * unchanged.
 	 */
 	public static final RegistryObject<Item> HEROBRINE_TOTEM_ACTIVATED = block(HerobrineoriginsModBlocks.HEROBRINE_TOTEM_ACTIVATED, null);
+	public static final RegistryObject<Item> MUSIC_DISC_1 = REGISTRY.register("music_disc_1", () -> new MusicDisc1Item());
 
 	/**
 	 * Gives the item the name taken from the block's id via m_135815_, so block and item stay

@@ -3,12 +3,12 @@ package net.mcreator.herobrineorigins.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
 
-@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class HerobrineoriginsModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB,
 			"herobrineorigins");
@@ -36,11 +36,11 @@ public class HerobrineoriginsModTabs {
 		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
 			tabData.accept(HerobrineoriginsModItems.HEROBRINE_SWORD.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
-			// Blocks go in through their block items. asItem() returns air if no block item was
+			// Blocks go in through their block items. m_5456_() returns air if no block item was
 			// registered, so each block needs a matching item entry.
-			tabData.accept(HerobrineoriginsModBlocks.HEROBRINE_TOTEM.get().asItem());
-			tabData.accept(HerobrineoriginsModBlocks.FAKE_DIAMOND_ORE.get().asItem());
-			tabData.accept(HerobrineoriginsModBlocks.FAKE_BOOKSHELFS.get().asItem());
+			tabData.accept(HerobrineoriginsModBlocks.HEROBRINE_TOTEM.get().m_5456_());
+			tabData.accept(HerobrineoriginsModBlocks.FAKE_DIAMOND_ORE.get().m_5456_());
+			tabData.accept(HerobrineoriginsModBlocks.FAKE_BOOKSHELFS.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
 			tabData.accept(HerobrineoriginsModItems.MUSIC_DISC_1.get());
 		}

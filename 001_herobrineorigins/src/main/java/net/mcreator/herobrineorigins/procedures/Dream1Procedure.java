@@ -66,6 +66,11 @@ public class Dream1Procedure {
 				// Gives a whole number from 1 to 8 with equal odds. For example, Math.random() =
 				// 0.42 gives floor(0.42 * 8 + 1) = floor(4.36) = 4.
 				random = Math.floor(Math.random() * (8 - 1 + 1) + 1);
+				// The wake position is stored as the return point before any step is scheduled.
+				HerobrineoriginsModVariables.MapVariables.get(world).dreamvar1 = x;
+				HerobrineoriginsModVariables.MapVariables.get(world).dreamvar2 = y;
+				HerobrineoriginsModVariables.MapVariables.get(world).dreamvar3 = z;
+				HerobrineoriginsModVariables.MapVariables.get(world).syncData(world);
 				// The eight tests are separate ifs, but random holds one value, so exactly one
 				// branch runs.
 				if (random == 1) {
@@ -111,9 +116,8 @@ public class Dream1Procedure {
 					HerobrineoriginsMod.queueServerWork(301, () -> {
 						{
 							Entity _ent = entity;
-							// The return point is read from dreamvar1..3 when this step runs, not
-							// when the player woke. Whatever those map variables hold at that
-							// moment is used.
+							// The return point is read from dreamvar1..3 when this step runs: the
+							// wake position, unless a later dream has stored its own since.
 							_ent.m_6021_(HerobrineoriginsModVariables.MapVariables.get(world).dreamvar1, HerobrineoriginsModVariables.MapVariables.get(world).dreamvar2, HerobrineoriginsModVariables.MapVariables.get(world).dreamvar3);
 							if (_ent instanceof ServerPlayer _serverPlayer)
 								_serverPlayer.f_8906_.m_9774_(HerobrineoriginsModVariables.MapVariables.get(world).dreamvar1, HerobrineoriginsModVariables.MapVariables.get(world).dreamvar2, HerobrineoriginsModVariables.MapVariables.get(world).dreamvar3, _ent.m_146908_(), _ent.m_146909_());

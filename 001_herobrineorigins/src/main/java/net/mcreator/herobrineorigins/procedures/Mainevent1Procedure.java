@@ -201,14 +201,14 @@ public class Mainevent1Procedure {
 			}
 			if (HerobrineoriginsModVariables.MapVariables.get(world).gg1 == 17) {
 				if (world.m_46861_(new BlockPos(x, y, z))) {
-					Event18Procedure.execute(world, x, y, z, entity);
+					Event17Procedure.execute(world, x, y, z, entity);
 				} else {
 					if (world.m_8055_(new BlockPos(x, (y + 2), z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))
 							|| world.m_8055_(new BlockPos(x, (y + 3), z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves"))) || world
 									.m_8055_(new BlockPos(x, (y + 4), z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))
 							|| world.m_8055_(new BlockPos(x, (y + 5), z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves"))) || world
 									.m_8055_(new BlockPos(x, (y + 6), z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))) {
-						Event18Procedure.execute(world, x, y, z, entity);
+						Event17Procedure.execute(world, x, y, z, entity);
 					}
 				}
 			}

@@ -36,8 +36,8 @@ public class Phrases1Procedure {
 		if (entity == null)
 			return;
 		double random = 0;
-		// Taunts are possible only while the bossfight1 map variable is set.
-		if (HerobrineoriginsModVariables.MapVariables.get(world).bossfight1) {
+		// Taunts are possible only while the IsBossExist map variable is set.
+		if (HerobrineoriginsModVariables.MapVariables.get(world).IsBossExist) {
 			// This is a 0.3% chance per tick. At 20 ticks per second, that averages one taunt
 			// every 333 ticks, roughly 17 seconds.
 			if (Math.random() < 0.003) {

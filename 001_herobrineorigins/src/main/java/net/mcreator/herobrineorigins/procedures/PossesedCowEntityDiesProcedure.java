@@ -20,6 +20,6 @@ public class PossesedCowEntityDiesProcedure {
 		}
 		// This runs at once, before the queued block change. A death with no source entity skips
 		// both.
-		PossesedDiesProcedure.execute(sourceentity);
+		Messages1Procedure.execute(sourceentity);
 	}
 }

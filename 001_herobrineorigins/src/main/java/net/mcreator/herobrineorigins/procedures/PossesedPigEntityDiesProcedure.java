@@ -20,6 +20,6 @@ public class PossesedPigEntityDiesProcedure {
 			});
 		}
 		// This runs at once, ahead of the delayed explosion. A missing source entity skips both.
-		PossesedDiesProcedure.execute(sourceentity);
+		Messages1Procedure.execute(sourceentity);
 	}
 }

@@ -1,0 +1,18 @@
+package net.mcreator.herobrineorigins.client.renderer;
+
+import net.mcreator.herobrineorigins.client.model.Modelherobrine1;
+import net.mcreator.herobrineorigins.entity.DreamHerobrineEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class DreamHerobrineRenderer extends MobRenderer<DreamHerobrineEntity, Modelherobrine1<DreamHerobrineEntity>> {
+	public DreamHerobrineRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelherobrine1(context.m_174023_(Modelherobrine1.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(DreamHerobrineEntity entity) {
+		return new ResourceLocation("herobrineorigins:textures/entities/dream_herobrine.png");
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.herobrineorigins.entity;
+
+import net.mcreator.herobrineorigins.init.HerobrineoriginsModEntities;
+import net.mcreator.herobrineorigins.procedures.DreamHerobrineOnEntityTickUpdateProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class DreamHerobrineEntity extends Monster {
+	public DreamHerobrineEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(HerobrineoriginsModEntities.DREAM_HEROBRINE.get(), world);
+	}
+
+	public DreamHerobrineEntity(EntityType<DreamHerobrineEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		DreamHerobrineOnEntityTickUpdateProcedure.execute(this.f_19853_, this);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}

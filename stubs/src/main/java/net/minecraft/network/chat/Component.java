@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.19.2's Component (host, not rebuilt): literal text only.
+package net.minecraft.network.chat;
+
+public class Component {
+	private final String text;
+
+	Component(String text) {
+		this.text = text;
+	}
+
+	public static Component m_237113_(String text) {
+		return new Component(text);
+	}
+
+	public String getString() {
+		return text;
+	}
+
+	@Override
+	public String toString() {
+		return text;
+	}
+}

@@ -1,0 +1,36 @@
+// Stand-in for Minecraft 1.19.2's BlockBehaviour (host, not rebuilt): properties are kept, not used.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
+
+public abstract class BlockBehaviour {
+	public static class Properties {
+		public Material material;
+		public float hardness, resistance;
+
+		public static Properties m_60939_(Material material) {
+			Properties p = new Properties();
+			p.material = material;
+			return p;
+		}
+
+		public Properties m_60913_(float hardness, float resistance) {
+			this.hardness = hardness;
+			this.resistance = resistance;
+			return this;
+		}
+
+		public Properties m_60978_(float strength) {
+			return m_60913_(strength, strength);
+		}
+
+		public Properties m_60918_(SoundType sound) {
+			return this;
+		}
+
+		public Properties m_60999_() {
+			return this;
+		}
+	}
+}
