@@ -8,12 +8,14 @@ import net.mcreator.herobrineorigins.init.HerobrineoriginsModBlocks;
 import net.mcreator.herobrineorigins.init.HerobrineoriginsModEntities;
 import net.mcreator.herobrineorigins.network.HerobrineoriginsModVariables.MapVariables;
 import net.mcreator.momentariycore2.init.Momentariycore2ModTabs;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
@@ -87,6 +89,24 @@ public class Example {
 		System.out.println("  [world] raining: " + level.m_6106_().raining + ", totem now " + level.m_8055_(new BlockPos(altar.m_123341_(), 65, altar.m_123343_()))
 				+ ", base now " + level.m_8055_(new BlockPos(altar.m_123341_(), 64, altar.m_123343_())));
 		server.save();
+
+		Minecraft mc = Minecraft.m_91087_();
+		mc.f_91074_ = player;
+		System.out.println("== The client draws each entity type once");
+		for (EntityType<?> type : mc.renderers.keySet())
+			System.out.println("  [drawn] " + type + ": " + server.call(() -> mc.drawEntity(type.m_20615_(level))));
+		server.run(() -> {
+			MapVariables.get(level).stare1 = true;
+			MapVariables.get(level).syncData(level);
+		});
+		server.tick(3);
+		System.out.println("== Herobrine stares: the overlay draws " + mc.drawGui());
+		server.run(() -> {
+			MapVariables.get(level).stare1 = false;
+			MapVariables.get(level).syncData(level);
+		});
+		server.tick(10);
+		System.out.println("== The stare is over: the overlay draws " + mc.drawGui());
 	}
 
 	/** Prints the chat lines and the sights and sounds that came since the last call. */

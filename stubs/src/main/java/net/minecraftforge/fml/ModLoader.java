@@ -66,6 +66,7 @@ public class ModLoader {
 		if (dist == Dist.CLIENT && !clientLoaded) {
 			clientLoaded = true;
 			subscribe(Dist.CLIENT);
+			net.minecraft.client.Minecraft.m_91087_().load();
 			for (net.minecraft.resources.ResourceKey<net.minecraft.world.item.CreativeModeTab> key : net.minecraft.world.item.CreativeModeTabs.KEYS)
 				FMLJavaModLoadingContext.MOD_BUS.post(new net.minecraftforge.event.BuildCreativeModeTabContentsEvent(key));
 		}
