@@ -23,8 +23,4 @@ public class CompoundTag implements Serializable {
 	public void m_128379_(String key, boolean value) {
 		values.put(key, value);
 	}
-
-	public boolean m_128441_(String key) {
-		return values.containsKey(key);
-	}
 }

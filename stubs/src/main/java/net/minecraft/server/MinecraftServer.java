@@ -17,7 +17,6 @@ import net.minecraft.commands.Commands;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
@@ -43,7 +42,6 @@ public class MinecraftServer {
 		return t;
 	});
 	private final Commands commands = new Commands();
-	private final PlayerList playerList = new PlayerList();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final net.minecraft.core.RegistryAccess registryAccess = new net.minecraft.core.RegistryAccess();
 	private ServerLevel overworld;
@@ -67,7 +65,6 @@ public class MinecraftServer {
 		return call(() -> {
 			ServerPlayer player = new ServerPlayer(this, overworld, name);
 			player.m_6034_(0.5, Level.GROUND_TOP + 1, 0.5);
-			playerList.players.add(player);
 			overworld.m_7967_(player);
 			for (Entity e : overworld.entities)
 				e.m_6457_(player);
@@ -128,10 +125,6 @@ public class MinecraftServer {
 
 	public Commands m_129892_() {
 		return commands;
-	}
-
-	public PlayerList m_6846_() {
-		return playerList;
 	}
 
 	public net.minecraft.core.RegistryAccess m_206579_() {

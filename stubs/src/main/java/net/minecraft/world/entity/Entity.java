@@ -18,14 +18,12 @@ import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
 
 public class Entity {
-	private static int nextId;
 	public final EntityType<?> type;
 	public Level f_19853_;
 	public float f_19793_ = 0.6f;
 	public boolean f_19864_;
 	public Vec3 deltaMovement = Vec3.ZERO;
 	public int fireTicks;
-	private final int id = ++nextId;
 	private double x, y, z;
 	private float yRot, xRot;
 	private boolean removed;
@@ -62,10 +60,6 @@ public class Entity {
 
 	public Vec3 position() {
 		return new Vec3(x, y, z);
-	}
-
-	public int m_19879_() {
-		return id;
 	}
 
 	public float m_146908_() {

@@ -21,15 +21,7 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
-		}
-
 		public Properties m_60918_(SoundType sound) {
-			return this;
-		}
-
-		public Properties m_60999_() {
 			return this;
 		}
 	}
