@@ -11,8 +11,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
-	/** Registries named by a key only (creative tabs): id to value. */
-	public static final Map<Object, Map<ResourceLocation, Object>> KEYED = new LinkedHashMap<>();
 	private final Object registry;
 	private final String modid;
 	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
@@ -45,8 +43,6 @@ public class DeferredRegister<T> {
 				ro.value = sup.get();
 				if (registry instanceof IForgeRegistry r)
 					r.register(ro.getId(), ro.value);
-				else
-					KEYED.computeIfAbsent(registry, k -> new LinkedHashMap<>()).put(ro.getId(), ro.value);
 			});
 		});
 	}

@@ -19,7 +19,6 @@ public class LivingEntity extends Entity {
 	public final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	public final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	public final AttributeSupplier attributes;
-	public float yBodyRot, yHeadRot;
 	public DamageSource deathCause;
 	private float health;
 
@@ -49,16 +48,6 @@ public class LivingEntity extends Entity {
 
 	public boolean m_21195_(MobEffect effect) {
 		return effects.remove(effect) != null;
-	}
-
-	@Override
-	public void m_5618_(float rot) {
-		yBodyRot = rot;
-	}
-
-	@Override
-	public void m_5616_(float rot) {
-		yHeadRot = rot;
 	}
 
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {

@@ -3,11 +3,9 @@ package net.minecraft.world.item;
 
 public class SwordItem extends Item {
 	public final Tier tier;
-	public final float attackDamage;
 
 	public SwordItem(Tier tier, int damage, float speed, Properties properties) {
 		super(properties.m_41487_(1));
 		this.tier = tier;
-		this.attackDamage = damage + tier.m_6631_();
 	}
 }

@@ -8,8 +8,6 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	public final ItemStack stack;
-	public int pickUpDelay;
-	public boolean unlimitedLifetime;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
 		super(EntityType.ITEM, level);
@@ -18,11 +16,9 @@ public class ItemEntity extends Entity {
 	}
 
 	public void m_32010_(int delay) {
-		pickUpDelay = delay;
 	}
 
 	public void m_149678_() {
-		unlimitedLifetime = true;
 	}
 
 	@Override

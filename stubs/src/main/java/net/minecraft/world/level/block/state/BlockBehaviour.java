@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's BlockBehaviour (host, not rebuilt): properties are kept, not used.
+// Stand-in for Minecraft 1.19.2's BlockBehaviour (host, not rebuilt): properties are not used.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.SoundType;
@@ -6,18 +6,11 @@ import net.minecraft.world.level.material.Material;
 
 public abstract class BlockBehaviour {
 	public static class Properties {
-		public Material material;
-		public float hardness, resistance;
-
 		public static Properties m_60939_(Material material) {
-			Properties p = new Properties();
-			p.material = material;
-			return p;
+			return new Properties();
 		}
 
 		public Properties m_60913_(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
