@@ -21,6 +21,8 @@ import net.mcreator.herobrineorigins.entity.HerobrineStalkerEntity;
 import net.mcreator.herobrineorigins.init.HerobrineoriginsModEntities;
 import net.mcreator.herobrineorigins.init.HerobrineoriginsModMobEffects;
 import net.mcreator.herobrineorigins.network.HerobrineoriginsModVariables.MapVariables;
+import net.mcreator.herobrineorigins.procedures.Builder1Procedure;
+import net.mcreator.herobrineorigins.procedures.Builder2Procedure;
 import net.mcreator.herobrineorigins.procedures.Event1Procedure;
 import net.mcreator.herobrineorigins.procedures.Kick11Procedure;
 import net.mcreator.herobrineorigins.procedures.Kick1Procedure;
@@ -166,6 +168,21 @@ class EventsTest {
 	}
 
 	@Test
+	void aBuilderOverOpenWaterGivesUpWithoutSpawning(@TempDir Path dir) {
+		MinecraftServer server = TestServer.start(dir, TestServer.QUIET);
+		ServerLevel level = server.m_129783_();
+		ServerPlayer steve = server.login("Steve");
+		server.run(() -> {
+			for (int x = -70; x <= 70; x++)
+				for (int z = -70; z <= 70; z++)
+					level.m_7731_(new BlockPos(x, 63, z), Blocks.f_49990_.m_49966_(), 3);
+			Builder1Procedure.execute(level, 0.5, 64, 0.5, steve);
+			Builder2Procedure.execute(level, 0.5, 64, 0.5, steve);
+		});
+		assertTrue(level.entities.stream().noneMatch(e -> e instanceof HerobrineBuilderEntity || e instanceof HerobrineBuilder2Entity));
+	}
+
+	@Test
 	void aDreamTakesTheSleeperToItsRoomAndBackToWhereItWokeUnlessDreamsAreOff(@TempDir Path dir) {
 		MinecraftServer off = TestServer.start(dir.resolve("off"), TestServer.QUIET + "[\"enable dreams\"]\nenable = false\n");
 		ServerPlayer alex = off.login("Alex");
@@ -183,6 +200,7 @@ class EventsTest {
 		server.tick(2);
 		MapVariables vars = server.call(() -> MapVariables.get(server.m_129783_()));
 		assertTrue(vars.IsDream);
+		assertTrue(server.recorded.contains("command /effect give @s minecraft:slowness infinite 1 true at (10.50, 64.00, -7.50) as Steve"), server.recorded.toString());
 		assertTrue(steve.m_20186_() <= -48 && steve.m_20185_() > 11 && steve.m_20189_() > -6, steve.toString());
 		server.tick(400);
 		assertFalse(vars.IsDream);

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.19.2's Commands (host, not rebuilt): runs a command that a mod
-// registered; any other command is recorded with its source position.
+// registered; any other command is recorded with its source position and entity.
 package net.minecraft.commands;
 
 import com.mojang.brigadier.CommandDispatcher;
@@ -18,7 +18,7 @@ public class Commands {
 		try {
 			return dispatcher.execute(line, source);
 		} catch (CommandSyntaxException e) {
-			source.server().record("command /" + line + " at " + source.m_81371_());
+			source.server().record("command /" + line + " at " + source.m_81371_() + (source.m_81373_() == null ? "" : " as " + source.m_81373_().m_5446_().getString()));
 			return 0;
 		}
 	}

@@ -32,11 +32,11 @@ public class Builder1Procedure {
 		double triestillfailure = 0;
 		double Ycord = 0;
 		double Zcord = 0;
-		triestillfailure = 1;
+		triestillfailure = 10;
 		success = false;
-		// triestillfailure starts at 1 and drops to 0 on the first pass, so the body runs once.
-		// Every continue just ends the method.
-		while (((triestillfailure <= 0 && success) == false) && !(triestillfailure <= 0)) {
+		// Up to ten spots are tried: every continue tries another, and the loop ends at the first
+		// spawn or when the tries run out.
+		while (((triestillfailure <= 0 || success) == false) && !(triestillfailure <= 0)) {
 			triestillfailure = triestillfailure - 1;
 			restart = false;
 			Xcord = x + Mth.m_216271_(RandomSource.m_216327_(), -(70), 70);
@@ -73,19 +73,18 @@ public class Builder1Procedure {
 			} else {
 				continue;
 			}
-			// A player in the 20, 20, 20 box around the spot rejects it and retries by recursion
-			// with the original arguments. Nothing bounds the recursion depth.
+			// A player in the 20, 20, 20 box around the spot rejects it, and the next try follows.
 			if (!world
 					.m_6443_(Player.class, AABB.m_165882_(new Vec3(Xcord, Ycord, Zcord), 20, 20, 20), e -> true).isEmpty()) {
-				execute(world, x, y, z, entity);
+				success = false;
 				continue;
 			}
-			// The same recursive retry applies when the block below is f_49990_ or carries the
+			// The same retry applies when the block below is f_49990_ or carries the
 			// minecraft:leaves tag.
 			if (world.m_8055_(new BlockPos(Xcord, Ycord - 1, Zcord)).m_60734_() == Blocks.f_49990_
 					|| world.m_8055_(new BlockPos(Xcord, Ycord - 1, Zcord)).m_60734_() == Blocks.f_49990_
 					|| world.m_8055_(new BlockPos(Xcord, Ycord - 1, Zcord)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))) {
-				execute(world, x, y, z, entity);
+				success = false;
 				continue;
 			}
 			// Spawning happens only on a ServerLevel, with zero rotation and zero velocity. Mobs

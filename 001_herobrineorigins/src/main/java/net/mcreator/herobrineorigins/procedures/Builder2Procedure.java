@@ -32,11 +32,11 @@ public class Builder2Procedure {
 		double triestillfailure = 0;
 		double Ycord = 0;
 		double Zcord = 0;
-		triestillfailure = 1;
+		triestillfailure = 10;
 		success = false;
-		// The loop body runs exactly once: triestillfailure goes from 1 to 0, so a continue ends
-		// the method instead of retrying.
-		while (((triestillfailure <= 0 && success) == false) && !(triestillfailure <= 0)) {
+		// The loop body runs at most ten times: a continue tries another spot, and the first
+		// spawn ends the loop.
+		while (((triestillfailure <= 0 || success) == false) && !(triestillfailure <= 0)) {
 			triestillfailure = triestillfailure - 1;
 			restart = false;
 			Xcord = x + Mth.m_216271_(RandomSource.m_216327_(), -(70), 70);
@@ -72,19 +72,18 @@ public class Builder2Procedure {
 			} else {
 				continue;
 			}
-			// A nearby player inside the 20, 20, 20 box makes the method call itself afresh. This
-			// spot is dropped, and the depth is unbounded.
+			// A nearby player inside the 20, 20, 20 box drops this spot for the next try.
 			if (!world
 					.m_6443_(Player.class, AABB.m_165882_(new Vec3(Xcord, Ycord, Zcord), 20, 20, 20), e -> true).isEmpty()) {
-				execute(world, x, y, z, entity);
+				success = false;
 				continue;
 			}
 			// A block below that is f_49990_ or tagged minecraft:leaves triggers the same
-			// recursive retry.
+			// retry.
 			if (world.m_8055_(new BlockPos(Xcord, Ycord - 1, Zcord)).m_60734_() == Blocks.f_49990_
 					|| world.m_8055_(new BlockPos(Xcord, Ycord - 1, Zcord)).m_60734_() == Blocks.f_49990_
 					|| world.m_8055_(new BlockPos(Xcord, Ycord - 1, Zcord)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))) {
-				execute(world, x, y, z, entity);
+				success = false;
 				continue;
 			}
 			// No spawn happens outside a ServerLevel.

@@ -91,12 +91,12 @@ public class Dream1Procedure {
 						// IsDream is true for the whole visit. The return step clears it.
 						HerobrineoriginsModVariables.MapVariables.get(world).IsDream = true;
 						HerobrineoriginsModVariables.MapVariables.get(world).syncData(world);
-						// The slowness command targets @a, so every player gets it, not only the
-						// sleeper. It is infinite, amplifier 1, with particles hidden, and runs
-						// from a permission-level-4 source at the wake position.
+						// The slowness command targets @s, the sleeper as the command's entity, so
+						// only the sleeper gets it. It is infinite, amplifier 1, with particles
+						// hidden, and runs from a permission-level-4 source at the wake position.
 						if (world instanceof ServerLevel _level)
 							_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
-									Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "effect give @a minecraft:slowness infinite 1 true");
+									Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(), "effect give @s minecraft:slowness infinite 1 true");
 						{
 							// The entity was captured when the event fired, so the same entity is
 							// moved even though the move happens later.
@@ -159,7 +159,7 @@ public class Dream1Procedure {
 						HerobrineoriginsModVariables.MapVariables.get(world).syncData(world);
 						if (world instanceof ServerLevel _level)
 							_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
-									Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "effect give @a minecraft:slowness infinite 1 true");
+									Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(), "effect give @s minecraft:slowness infinite 1 true");
 						{
 							Entity _ent = entity;
 							_ent.m_6021_((x + 2), -53, (z + 2));
@@ -203,7 +203,7 @@ public class Dream1Procedure {
 						HerobrineoriginsModVariables.MapVariables.get(world).syncData(world);
 						if (world instanceof ServerLevel _level)
 							_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
-									Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "effect give @a minecraft:slowness infinite 1 true");
+									Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(), "effect give @s minecraft:slowness infinite 1 true");
 						{
 							Entity _ent = entity;
 							_ent.m_6021_((x + 8), -53, (z + 11));
@@ -247,7 +247,7 @@ public class Dream1Procedure {
 						HerobrineoriginsModVariables.MapVariables.get(world).syncData(world);
 						if (world instanceof ServerLevel _level)
 							_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
-									Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "effect give @a minecraft:slowness infinite 1 true");
+									Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(), "effect give @s minecraft:slowness infinite 1 true");
 						{
 							Entity _ent = entity;
 							_ent.m_6021_((x + 16), -53, (z + 4));
@@ -291,7 +291,7 @@ public class Dream1Procedure {
 						HerobrineoriginsModVariables.MapVariables.get(world).syncData(world);
 						if (world instanceof ServerLevel _level)
 							_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
-									Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "effect give @a minecraft:slowness infinite 1 true");
+									Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(), "effect give @s minecraft:slowness infinite 1 true");
 						{
 							Entity _ent = entity;
 							_ent.m_6021_((x + 21), -53, (z + 6));
@@ -335,7 +335,7 @@ public class Dream1Procedure {
 						HerobrineoriginsModVariables.MapVariables.get(world).syncData(world);
 						if (world instanceof ServerLevel _level)
 							_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
-									Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "effect give @a minecraft:slowness infinite 1 true");
+									Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(), "effect give @s minecraft:slowness infinite 1 true");
 						{
 							Entity _ent = entity;
 							// y -49 is four above the placement origin, unlike the -53 used in
@@ -380,7 +380,7 @@ public class Dream1Procedure {
 						HerobrineoriginsModVariables.MapVariables.get(world).syncData(world);
 						if (world instanceof ServerLevel _level)
 							_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
-									Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "effect give @a minecraft:slowness infinite 1 true");
+									Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(), "effect give @s minecraft:slowness infinite 1 true");
 						{
 							Entity _ent = entity;
 							// y -48 is seven above the placement origin.
@@ -424,7 +424,7 @@ public class Dream1Procedure {
 						HerobrineoriginsModVariables.MapVariables.get(world).syncData(world);
 						if (world instanceof ServerLevel _level)
 							_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
-									Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "effect give @a minecraft:slowness infinite 1 true");
+									Component.m_237113_(""), _level.m_7654_(), entity).m_81324_(), "effect give @s minecraft:slowness infinite 1 true");
 						{
 							Entity _ent = entity;
 							_ent.m_6021_((x + 1), -52, (z + 3));
