@@ -99,7 +99,7 @@ public class Event10Procedure {
 		}
 		// 60% chance of 1 damage from DamageSource.f_19318_.
 		if (Math.random() < 0.6) {
-			entity.m_6469_(DamageSource.f_19318_, (float) (1));
+			entity.m_6469_(DamageSource.f_19318_, 1);
 		}
 		// floor(r*3+1) gives 1, 2 or 3. Both 2 and 3 lead to Spookysounds1Procedure, so it runs
 		// two thirds of the time.

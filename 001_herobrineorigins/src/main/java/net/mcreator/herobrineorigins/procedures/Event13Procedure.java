@@ -109,7 +109,7 @@ public class Event13Procedure {
 			}
 		}
 		if (Math.random() < 0.6) {
-			entity.m_6469_(DamageSource.f_19318_, (float) 1);
+			entity.m_6469_(DamageSource.f_19318_, 1);
 		}
 		HerobrineoriginsMod.queueServerWork(45, () -> {
 			if (Math.random() < 0.35) {

@@ -123,7 +123,7 @@ public class Event14Procedure {
 			}
 		}
 		if (Math.random() < 0.6) {
-			entity.m_6469_(DamageSource.f_19318_, (float) 1);
+			entity.m_6469_(DamageSource.f_19318_, 1);
 		}
 		// Rolled every time. Value 1 plays the ghast sound to all players; 2 and 3 both call
 		// Spookysounds1, so that runs two times in three.

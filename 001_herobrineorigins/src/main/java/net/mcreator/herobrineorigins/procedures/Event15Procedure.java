@@ -82,7 +82,7 @@ public class Event15Procedure {
 		}
 		Spookysounds1Procedure.execute(world, entity);
 		if (Math.random() < 0.6) {
-			entity.m_6469_(DamageSource.f_19318_, (float) 1);
+			entity.m_6469_(DamageSource.f_19318_, 1);
 		}
 		// Kick3 always runs here, with no random roll.
 		Kick3Procedure.execute(world);

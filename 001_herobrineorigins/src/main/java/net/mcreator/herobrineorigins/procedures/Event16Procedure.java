@@ -96,7 +96,7 @@ public class Event16Procedure {
 			}
 		}
 		if (Math.random() < 0.6) {
-			entity.m_6469_(DamageSource.f_19318_, (float) 1);
+			entity.m_6469_(DamageSource.f_19318_, 1);
 		}
 		// Value 1 sends the ghast sound to every player; 2 and 3 both call Spookysounds1.
 		HerobrineoriginsModVariables.MapVariables.get(world).soundvar1 = Math.floor(Math.random() * 3 + 1);

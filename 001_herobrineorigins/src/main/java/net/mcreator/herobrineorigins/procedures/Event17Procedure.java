@@ -28,7 +28,7 @@ public class Event17Procedure {
 		double Zcord = 0;
 		nSlotID = Math.floor(0);
 		// Drop every hotbar item at the given position and clear the slot
-		for (int index0 = 0; index0 < (int) (9); index0++) {
+		for (int index0 = 0; index0 < 9; index0++) {
 			// The slot is read before it is overwritten below, so the drop carries its old
 			// contents. With no item handler this gives ItemStack.f_41583_.
 			iSlotItem = (new Object() {

@@ -128,7 +128,7 @@ public class Event19Procedure {
 			}
 		}
 		if (Math.random() < 0.6) {
-			entity.m_6469_(DamageSource.f_19318_, (float) 1);
+			entity.m_6469_(DamageSource.f_19318_, 1);
 		}
 		// soundvar1 is 1, 2 or 3. Both 2 and 3 call Spookysounds1Procedure, so that path runs two
 		// times in three.

@@ -42,7 +42,7 @@ public class Event3Procedure {
         if ((HerobrineoriginsModVariables.MapVariables.get(world).IsScare) == false) {
             (HerobrineoriginsModVariables.MapVariables.get(world).IsScare) = true;
             HerobrineoriginsModVariables.MapVariables.get(world).syncData(world);
-            triestillfailure = (double) 1;
+            triestillfailure = 1;
             found = false;
             // The condition reduces to triestillfailure > 0. Starting at 1, exactly one placement
             // attempt is made, and a failed attempt spawns nothing.
@@ -51,15 +51,15 @@ public class Event3Procedure {
                 restart = false;
                 // The offsets are inclusive, so each axis lands within 3 blocks: x = 10 gives
                 // 7..13.
-                Xcord = (double) (x + (Mth.m_216271_(RandomSource.m_216327_(), -3, 3)));
-                Ycord = (double) (y + (Mth.m_216271_(RandomSource.m_216327_(), -3, 3)));
-                Zcord = (double) (z + (Mth.m_216271_(RandomSource.m_216327_(), -3, 3)));
+                Xcord = x + Mth.m_216271_(RandomSource.m_216327_(), -3, 3);
+                Ycord = y + Mth.m_216271_(RandomSource.m_216327_(), -3, 3);
+                Zcord = z + Mth.m_216271_(RandomSource.m_216327_(), -3, 3);
                 // Keeps the start inside -63..318, so the checks below always have a row above and
                 // below to look at.
                 if (Ycord <= -64) {
-                    Ycord = (double) -63;
+                    Ycord = -63;
                 } else if (Ycord >= 319) {
-                    Ycord = (double) 318;
+                    Ycord = 318;
                 }
                 // Climbs out of solid blocks to the first plain-air block. It gives up at 318 or
                 // at 33 above y.
@@ -68,7 +68,7 @@ public class Event3Procedure {
                         restart = true;
                         break;
                     }
-                    Ycord = (double) (Ycord + 1);
+                    Ycord = Ycord + 1;
                 }
                 if (restart == false) {
                     // Then drops while the block underneath is air, so the spawn ends up standing
@@ -78,7 +78,7 @@ public class Event3Procedure {
                             restart = true;
                             break;
                         }
-                        Ycord = (double) (Ycord - 1);
+                        Ycord = Ycord - 1;
                     }
                     if (restart == false) {
                         found = true;
@@ -100,7 +100,7 @@ public class Event3Procedure {
             // 25% chance. kickvar1 = floor(random*2+1) is 1 or 2 with equal odds, and it is stored
             // and synced before the branches read it back.
             if (Math.random() < 0.25) {
-                (HerobrineoriginsModVariables.MapVariables.get(world).kickvar1) = (double) (Math.floor((Math.random() * 2 + 1)));
+                HerobrineoriginsModVariables.MapVariables.get(world).kickvar1 = Math.floor(Math.random() * 2 + 1);
                 HerobrineoriginsModVariables.MapVariables.get(world).syncData(world);
                 if ((HerobrineoriginsModVariables.MapVariables.get(world).kickvar1) == 1) {
                     Kick1Procedure.execute(world);

@@ -34,7 +34,7 @@ public class Event5Procedure {
         double triestillfailure = 0;
         double Ycord = 0;
         double Zcord = 0;
-        triestillfailure = (double) 1;
+        triestillfailure = 1;
         found = false;
         // The condition reduces to triestillfailure > 0. Starting at 1, exactly one placement
         // attempt is made.
@@ -42,15 +42,15 @@ public class Event5Procedure {
             triestillfailure = (triestillfailure - 1);
             restart = false;
             // The offsets are inclusive, so each axis lands within 2 blocks: x = 10 gives 8..12.
-            Xcord = (double) (x + (Mth.m_216271_(RandomSource.m_216327_(), -2, 2)));
-            Ycord = (double) (y + (Mth.m_216271_(RandomSource.m_216327_(), -2, 2)));
-            Zcord = (double) (z + (Mth.m_216271_(RandomSource.m_216327_(), -2, 2)));
+            Xcord = x + Mth.m_216271_(RandomSource.m_216327_(), -2, 2);
+            Ycord = y + Mth.m_216271_(RandomSource.m_216327_(), -2, 2);
+            Zcord = z + Mth.m_216271_(RandomSource.m_216327_(), -2, 2);
             // Keeps the start inside -63..318, so the checks below always have a row above and
             // below to look at.
             if (Ycord <= -64) {
-                Ycord = (double) -63;
+                Ycord = -63;
             } else if (Ycord >= 319) {
-                Ycord = (double) 318;
+                Ycord = 318;
             }
             // Climbs to the first plain-air block, then the next loop drops onto the first non-air
             // block. Either search gives up 33 blocks from y or at the world limits.
@@ -59,7 +59,7 @@ public class Event5Procedure {
                     restart = true;
                     break;
                 }
-                Ycord = (double) (Ycord + 1);
+                Ycord = Ycord + 1;
             }
             if (restart == false) {
                 while (((world.m_8055_(new BlockPos(Xcord, (Ycord - 1), Zcord))).m_60734_() == Blocks.f_50016_)) {
@@ -67,7 +67,7 @@ public class Event5Procedure {
                         restart = true;
                         break;
                     }
-                    Ycord = (double) (Ycord - 1);
+                    Ycord = Ycord - 1;
                 }
                 if (restart == false) {
                     found = true;
@@ -86,7 +86,7 @@ public class Event5Procedure {
         }
         // This runs even when no spot was found. kickvar1 is 1 or 2 with equal odds.
         if (Math.random() < 0.25) {
-            (HerobrineoriginsModVariables.MapVariables.get(world).kickvar1) = (double) (Math.floor((Math.random() * 2 + 1)));
+            HerobrineoriginsModVariables.MapVariables.get(world).kickvar1 = Math.floor(Math.random() * 2 + 1);
             HerobrineoriginsModVariables.MapVariables.get(world).syncData(world);
             if ((HerobrineoriginsModVariables.MapVariables.get(world).kickvar1) == 1) {
                 Kick1Procedure.execute(world);
@@ -96,9 +96,9 @@ public class Event5Procedure {
             }
         }
         if (Math.random() < 0.6) {
-            entity.m_6469_(DamageSource.f_19318_, (float) 1);
+            entity.m_6469_(DamageSource.f_19318_, 1);
         }
-        (HerobrineoriginsModVariables.MapVariables.get(world).soundvar1) = (double) (Math.floor((Math.random() * 3 + 1)));
+        HerobrineoriginsModVariables.MapVariables.get(world).soundvar1 = Math.floor(Math.random() * 3 + 1);
         HerobrineoriginsModVariables.MapVariables.get(world).syncData(world);
         if ((HerobrineoriginsModVariables.MapVariables.get(world).soundvar1) == 1) {
             {

@@ -89,7 +89,7 @@ public class Event6Procedure {
 				// but the loop still ends.
 				found = true;
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new HerobrineLurker3Entity((EntityType<HerobrineLurker3Entity>) HerobrineoriginsModEntities.HEROBRINE_LURKER_3.get(), _level);
+					Entity entityToSpawn = new HerobrineLurker3Entity(HerobrineoriginsModEntities.HEROBRINE_LURKER_3.get(), _level);
 					entityToSpawn.m_7678_(Xcord, Ycord, Zcord, 0, 0);
 					entityToSpawn.m_5618_(0);
 					entityToSpawn.m_5616_(0);

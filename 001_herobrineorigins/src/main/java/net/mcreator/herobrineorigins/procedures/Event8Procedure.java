@@ -16,7 +16,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Level;
@@ -86,7 +85,7 @@ public class Event8Procedure {
 				// the loop.
 				found = true;
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new HerobrineLurkerEntity((EntityType<HerobrineLurkerEntity>) HerobrineoriginsModEntities.HEROBRINE_LURKER.get(), _level);
+					Entity entityToSpawn = new HerobrineLurkerEntity(HerobrineoriginsModEntities.HEROBRINE_LURKER.get(), _level);
 					entityToSpawn.m_7678_(Xcord, Ycord, Zcord, 0, 0);
 					entityToSpawn.m_5618_(0);
 					entityToSpawn.m_5616_(0);

@@ -13,7 +13,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
@@ -79,7 +78,7 @@ public class Event9Procedure {
 				// found is set even when nothing can be spawned, so the loop ends.
 				found = true;
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new HerobrineLurkerAggressive2Entity((EntityType<HerobrineLurkerAggressive2Entity>) HerobrineoriginsModEntities.HEROBRINE_LURKER_AGGRESSIVE_2.get(), _level);
+					Entity entityToSpawn = new HerobrineLurkerAggressive2Entity(HerobrineoriginsModEntities.HEROBRINE_LURKER_AGGRESSIVE_2.get(), _level);
 					entityToSpawn.m_7678_(Xcord, Ycord, Zcord, 0, 0);
 					entityToSpawn.m_5618_(0);
 					entityToSpawn.m_5616_(0);

@@ -27,7 +27,7 @@ public class HerobrineBuilder2OnEntityTickUpdateProcedure {
 			return;
 		// The glass step depends only on this config flag and runs regardless of the random roll
 		// below.
-		if ((Boolean) Eventconfig1Configuration.PLACEGLASS.get()) {
+		if (Eventconfig1Configuration.PLACEGLASS.get()) {
 			// BlockPos floors the doubles, so y = 64.3 targets block row 63.
 			BlockPos blockPos = new BlockPos(x, y - 1, z);
 			BlockState blockstate = Blocks.f_50058_.m_49966_();

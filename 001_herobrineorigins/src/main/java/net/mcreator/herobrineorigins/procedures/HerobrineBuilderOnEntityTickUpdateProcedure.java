@@ -26,7 +26,7 @@ public class HerobrineBuilderOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		// The config value is cast and unboxed, so a null value would throw here.
-		if ((Boolean) Eventconfig1Configuration.PLACEGLASS.get()) {
+		if (Eventconfig1Configuration.PLACEGLASS.get()) {
 			// Uses the passed coordinates, not the entity's position, and targets the block one
 			// below them.
 			BlockPos pos = new BlockPos(x, y - 1, z);

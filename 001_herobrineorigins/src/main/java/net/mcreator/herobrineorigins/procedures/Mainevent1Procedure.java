@@ -48,7 +48,7 @@ public class Mainevent1Procedure {
 		// chance is 0.1 × EVENTCHANCE per tick: 1 gives 10%, 0 never fires, and 10 or more fires
 		// every tick.
 		if (entity.f_19853_.m_46472_() == Level.f_46428_ && !(HerobrineoriginsModVariables.MapVariables.get(world).IsBossExist) && HerobrineoriginsModVariables.MapVariables.get(world).IsSummoned
-				&& Math.random() < 0.1 * (double) (Eventconfig1Configuration.EVENTCHANCE.get())) {
+				&& Math.random() < 0.1 * Eventconfig1Configuration.EVENTCHANCE.get()) {
 			// Gives a whole number from 1 to 18. For example, Math.random() = 0.5 gives floor(9 +
 			// 1) = 10.
 			HerobrineoriginsModVariables.MapVariables.get(world).gg1 = Math.floor(Math.random() * 18 + (1));

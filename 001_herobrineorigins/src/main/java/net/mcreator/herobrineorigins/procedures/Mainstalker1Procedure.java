@@ -49,7 +49,7 @@ public class Mainstalker1Procedure {
 		double Ycord = 0;
 		double Zcord = 0;
 		// The chance is 0.1 × STALKERCHANCE per tick, and it is skipped while a boss is flagged.
-		if (Math.random() < 0.1 * (double) (Eventconfig1Configuration.STALKERCHANCE.get()) && !(HerobrineoriginsModVariables.MapVariables.get(world).IsBossExist)) {
+		if (Math.random() < 0.1 * Eventconfig1Configuration.STALKERCHANCE.get() && !(HerobrineoriginsModVariables.MapVariables.get(world).IsBossExist)) {
 			// Only one placement attempt is allowed. A failed scan ends the loop instead of
 			// retrying.
 			triestillfailure = 1;
