@@ -27,7 +27,6 @@ public class Builder1Procedure {
 			return;
 		boolean success = false;
 		boolean restart = false;
-		double random = 0;
 		double Xcord = 0;
 		double triestillfailure = 0;
 		double Ycord = 0;

@@ -19,13 +19,7 @@ public class Event17Procedure {
 		if (entity == null)
 			return;
 		ItemStack iSlotItem = ItemStack.f_41583_;
-		boolean found = false;
-		boolean restart = false;
 		double nSlotID = 0;
-		double Xcord = 0;
-		double triestillfailure = 0;
-		double Ycord = 0;
-		double Zcord = 0;
 		nSlotID = Math.floor(0);
 		// Drop every hotbar item at the given position and clear the slot
 		for (int index0 = 0; index0 < 9; index0++) {

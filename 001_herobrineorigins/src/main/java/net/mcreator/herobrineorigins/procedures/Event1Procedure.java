@@ -36,7 +36,6 @@ public class Event1Procedure {
 		double triestillfailure = 0;
 		double Ycord = 0;
 		double Zcord = 0;
-		double random = 0;
 		if (!HerobrineoriginsModVariables.MapVariables.get(world).IsScare) {
 			// IsScare is raised and synced before any other step. A second call before the
 			// 40-delay cleanup therefore returns without spawning, and only that cleanup clears

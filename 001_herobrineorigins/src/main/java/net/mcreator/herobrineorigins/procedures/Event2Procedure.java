@@ -36,7 +36,6 @@ public class Event2Procedure {
 		double triestillfailure = 0;
 		double Ycord = 0;
 		double Zcord = 0;
-		double random = 0;
 		if (!HerobrineoriginsModVariables.MapVariables.get(world).IsScare) {
 			// Raised and synced first, so overlapping calls do nothing until the 40-delay task
 			// clears the flag.

@@ -36,7 +36,6 @@ public class Event3Procedure {
         double triestillfailure = 0;
         double Ycord = 0;
         double Zcord = 0;
-        double random;
         // Only one scare runs per map at a time. The flag is set and synced before any other work
         // and is cleared only by the 40-tick task below.
         if ((HerobrineoriginsModVariables.MapVariables.get(world).IsScare) == false) {

@@ -20,12 +20,6 @@ public class HerobrineLurker2OnInitialEntitySpawnProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		boolean found = false;
-		boolean restart = false;
-		double Xcord = 0;
-		double triestillfailure = 0;
-		double Ycord = 0;
-		double Zcord = 0;
 		// The lambda captures world and entity. If the entity has moved by then, the particles and
 		// spawns follow its new position.
 		HerobrineoriginsMod.queueServerWork(45, () -> {

@@ -20,12 +20,6 @@ public class HerobrineLurker4OnInitialEntitySpawnProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		boolean found = false;
-		boolean restart = false;
-		double Xcord = 0;
-		double triestillfailure = 0;
-		double Ycord = 0;
-		double Zcord = 0;
 		// Everything below runs later, so positions are read from the entity as it stands when the
 		// work fires, not at spawn time.
 		HerobrineoriginsMod.queueServerWork(40, () -> {

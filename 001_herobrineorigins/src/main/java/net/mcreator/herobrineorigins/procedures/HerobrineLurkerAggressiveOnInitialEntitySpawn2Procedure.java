@@ -24,12 +24,6 @@ public class HerobrineLurkerAggressiveOnInitialEntitySpawn2Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		boolean found = false;
-		boolean restart = false;
-		double Xcord = 0;
-		double triestillfailure = 0;
-		double Ycord = 0;
-		double Zcord = 0;
 		// The point's x, y, z come from map variables yaw00, yaw11, yaw22, read now at spawn
 		// rather than when the delayed work fires.
 		entity.m_7618_(EntityAnchorArgument.Anchor.EYES,

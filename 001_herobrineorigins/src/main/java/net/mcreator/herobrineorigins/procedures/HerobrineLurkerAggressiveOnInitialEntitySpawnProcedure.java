@@ -17,12 +17,6 @@ public class HerobrineLurkerAggressiveOnInitialEntitySpawnProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		boolean found = false;
-		boolean restart = false;
-		double Xcord = 0;
-		double triestillfailure = 0;
-		double Ycord = 0;
-		double Zcord = 0;
 		// Target x, y, z come from yaw00, yaw11, yaw22 as they stand at the moment of spawn.
 		entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
 				new Vec3(HerobrineoriginsModVariables.MapVariables.get(world).yaw00, HerobrineoriginsModVariables.MapVariables.get(world).yaw11, HerobrineoriginsModVariables.MapVariables.get(world).yaw22));

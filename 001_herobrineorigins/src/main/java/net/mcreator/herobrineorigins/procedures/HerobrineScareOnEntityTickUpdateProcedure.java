@@ -14,8 +14,6 @@ public class HerobrineScareOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double particleRadius = 0;
-		double particleAmount = 0;
 		HerobrineoriginsModVariables.MapVariables.get(world).yaw0 = entity.m_20185_();
 		HerobrineoriginsModVariables.MapVariables.get(world).syncData(world);
 		// yaw1 stores the m_20186_ value raised by 1.7, e.g. 64.0 is stored as 65.7.

@@ -8,7 +8,6 @@ public class HerobrineStalkerOnInitialEntitySpawnProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double Distance = 0;
 		// Nothing happens at spawn. After a delay of 600, the entity gets m_146870_ unless the
 		// m_5776_ check is true.
 		HerobrineoriginsMod.queueServerWork(600, () -> {

@@ -20,12 +20,6 @@ public class LetterProcedure1Procedure {
 		// stays as it was.
 		if (entity == null)
 			return;
-		boolean found = false;
-		boolean restart = false;
-		double Xcord = 0;
-		double triestillfailure = 0;
-		double Ycord = 0;
-		double Zcord = 0;
 		// The range is 1 to 7 with equal odds: random in [0,1) times 7 plus 1 gives [1,8), which
 		// is then floored. For example, 0.5 gives 4.5, floored to 4. The result is a whole-valued
 		// double, so the exact == tests below hold.

@@ -20,12 +20,6 @@ public class LetterProcedure2Procedure {
 		// A null entity returns before the pick, leaving letter1 as it was.
 		if (entity == null)
 			return;
-		boolean found = false;
-		boolean restart = false;
-		double Xcord = 0;
-		double triestillfailure = 0;
-		double Ycord = 0;
-		double Zcord = 0;
 		// The value is 1 to 7 with equal odds: [0,1) times 7 plus 1 gives [1,8), which is then
 		// floored. For example, 0.99 gives 7.93, floored to 7. The double is whole-valued, so the
 		// == checks below are exact.

@@ -39,13 +39,6 @@ public class Mainbuilder1Procedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean found = false;
-		boolean restart = false;
-		double Xcord = 0;
-		double triestillfailure = 0;
-		double Ycord = 0;
-		double Zcord = 0;
-		double Distance = 0;
 		double random = 0;
 		// Only in the overworld: under open sky, or under leaves 2 to 6 blocks above
 		if (entity.f_19853_.m_46472_() == Level.f_46428_) {

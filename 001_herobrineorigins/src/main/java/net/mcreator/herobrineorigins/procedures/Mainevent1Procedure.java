@@ -37,13 +37,6 @@ public class Mainevent1Procedure {
 		// Nothing is dispatched without an entity, because every event procedure receives it.
 		if (entity == null)
 			return;
-		boolean found = false;
-		boolean restart = false;
-		double Xcord = 0;
-		double triestillfailure = 0;
-		double Ycord = 0;
-		double Zcord = 0;
-		double random = 0;
 		// Needs the player's level to be Level.f_46428_, no boss flagged and IsSummoned set. The
 		// chance is 0.1 × EVENTCHANCE per tick: 1 gives 10%, 0 never fires, and 10 or more fires
 		// every tick.

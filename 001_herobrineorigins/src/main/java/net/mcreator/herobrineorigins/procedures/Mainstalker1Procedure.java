@@ -43,7 +43,6 @@ public class Mainstalker1Procedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z) {
 		boolean found = false;
 		boolean restart = false;
-		double random = 0;
 		double Xcord = 0;
 		double triestillfailure = 0;
 		double Ycord = 0;

@@ -30,12 +30,6 @@ public class SignProcedure1Procedure {
 		// the roll has not happened yet.
 		if (entity == null)
 			return;
-		boolean found = false;
-		boolean restart = false;
-		double Xcord = 0;
-		double triestillfailure = 0;
-		double Ycord = 0;
-		double Zcord = 0;
 		if (true) {
 			{
 				HerobrineoriginsModVariables.MapVariables _vars = HerobrineoriginsModVariables.MapVariables.get(world);

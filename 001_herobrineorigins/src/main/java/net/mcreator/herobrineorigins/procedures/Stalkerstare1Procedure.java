@@ -38,14 +38,7 @@ public class Stalkerstare1Procedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		boolean found = false;
-		boolean restart = false;
 		double Distance = 0;
-		double random = 0;
-		double Xcord = 0;
-		double triestillfailure = 0;
-		double Ycord = 0;
-		double Zcord = 0;
 		// Samples go from 1 to 40 multiples of the m_20154_ vector.
 		Distance = 1;
 		// Step along the look direction and schedule removal of any stalker hit by the gaze

@@ -12,13 +12,6 @@ public class Tele11Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean found = false;
-		boolean restart = false;
-		double Xcord = 0;
-		double triestillfailure = 0;
-		double Ycord = 0;
-		double Zcord = 0;
-		double random1 = 0;
 		// Only a mob whose current m_5448_ target is a player can teleport; any other entity does
 		// nothing.
 		if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof Player || (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof ServerPlayer)) {
